@@ -1,0 +1,4 @@
+// Minecraft stand-in: player
+package net.minecraft;
+
+public record class_1657(class_1799 method_6047) {}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: random
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+	public int method_39332(int min, int max) {
+		return nextInt(min, max + 1);
+	}
+}
