@@ -17,10 +17,10 @@ public class XpMine implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("XP Mine Started!");
-		xpmine();
+		registerOreXp();
 	}
 
-void xpmine() {
+void registerOreXp() {
 PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
 		// Only the server side spawns experience
 		if (world.method_8608()) return;
